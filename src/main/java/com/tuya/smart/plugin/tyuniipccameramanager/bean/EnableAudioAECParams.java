@@ -1,0 +1,9 @@
+package com.tuya.smart.plugin.tyuniipccameramanager.bean;
+
+public class EnableAudioAECParams {
+    public String deviceId;
+    /**
+     * Boxed Boolean, so this may be null; unboxing null throws NullPointerException.
+     */
+    public Boolean enable;
+}

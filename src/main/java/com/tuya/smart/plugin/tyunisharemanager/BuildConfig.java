@@ -1,0 +1,22 @@
+package com.tuya.smart.plugin.tyunisharemanager;
+
+public final class BuildConfig {
+
+  public static final boolean DEBUG = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.tuya.smart.plugin.tyunisharemanager";
+
+  @Deprecated
+  public static final String APPLICATION_ID = "com.tuya.smart.plugin.tyunisharemanager";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "";
+
+  public static final int VERSION_CODE = 1;
+
+  public static final String VERSION_NAME = "1.0.5";
+
+  public static final String PLUGIN_VERSION = "1.0.5";
+
+}
