@@ -1,0 +1,112 @@
+package example;
+
+import android.app.Application;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+
+import androidx.room.Room;
+
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.tuya.smart.rnplugin.tyrctmulticameramanager.TYRCTMultiCameraManagerPackage;
+import com.tuya.smart.rnplugin.tyrctsensorsdbmanager.db.SensorsDataBase;
+import com.tuya.smart.rnplugin.tyrctsensorsdbmanager.db.SensorsDataDao;
+import com.tuya.smart.rnplugin.tyrctsensorsdbmanager.db.SensorsDataRecord;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ConfigHolder;
+import unnamed.ResourceInterceptClient;
+
+/**
+ * The start: plays the hosts' part (the WebView that calls its client, the React Native host,
+ * the app that opens the database) and prints what each job returns. Run it with
+ * mvn -B -q test -Dtest=Example
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Example {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void run() throws Exception {
+        webViewServesLocalFiles();
+        reactNativeRegistersThePackage();
+        sensorReadingsAreStored();
+    }
+
+    private void webViewServesLocalFiles() throws IOException {
+        System.out.println("J1 WebView requests served from local files");
+        File folder = new File(app.getFilesDir(), "web");
+        folder.mkdirs();
+        write(new File(folder, "index.html"), "<h1>Hello from disk</h1>");
+        write(new File(folder, "app.js"), "console.log('local');");
+        String prefix = "https://panel.local/web/";
+        ResourceInterceptClient client = new ResourceInterceptClient(new ConfigHolder(prefix, folder));
+        WebView webView = new WebView(app);
+        webView.setWebViewClient(client);
+        for (String url : new String[] {prefix + "index.html", prefix + "app.js", "https://example.org/index.html"}) {
+            WebResourceResponse response = client.shouldInterceptRequest(webView, url);
+            if (response == null) {
+                System.out.println("  " + url + " -> network");
+            } else {
+                System.out.println("  " + url + " -> " + response.getMimeType() + ": "
+                        + new String(response.getData().readAllBytes(), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private void reactNativeRegistersThePackage() {
+        System.out.println("J2 React Native package");
+        ReactApplicationContext reactContext = new ReactApplicationContext(app);
+        TYRCTMultiCameraManagerPackage reactPackage = new TYRCTMultiCameraManagerPackage();
+        for (NativeModule module : reactPackage.createNativeModules(reactContext)) {
+            System.out.println("  native module: " + module.getName());
+        }
+        System.out.println("  view managers: " + reactPackage.createViewManagers(reactContext).size());
+    }
+
+    private void sensorReadingsAreStored() {
+        System.out.println("J3 sensor readings");
+        SensorsDataBase db = Room.databaseBuilder(app, SensorsDataBase.class, "sensors.db").build();
+        SensorsDataDao dao = db.sensorsDataDao();
+        List<SensorsDataRecord> readings = new ArrayList<>();
+        long[] timestamps = {1000, 4000, 2000, 3000};
+        for (int i = 0; i < timestamps.length; i++) {
+            SensorsDataRecord record = new SensorsDataRecord();
+            record.timestamp = timestamps[i];
+            record.type = i % 2;
+            record.value = 20.5f + i;
+            readings.add(record);
+        }
+        System.out.println("  inserted row ids: " + dao.insertAll(readings).blockingGet());
+        System.out.println("  count: " + dao.count().blockingGet());
+        System.out.println("  all: " + describe(dao.loadAll().blockingFirst()));
+        System.out.println("  from 2000 to 3000: " + describe(dao.loadBetween(2000, 3000).blockingFirst()));
+        db.close();
+    }
+
+    private static String describe(List<SensorsDataRecord> records) {
+        List<String> parts = new ArrayList<>();
+        for (SensorsDataRecord record : records) {
+            parts.add(record.timestamp + "/type " + record.type + "=" + record.value);
+        }
+        return parts.toString();
+    }
+
+    private static void write(File file, String text) throws IOException {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+        }
+    }
+}
