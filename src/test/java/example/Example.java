@@ -1,12 +1,17 @@
 package example;
 
 import android.app.Application;
+import android.media.MediaPlayer;
+import android.net.Uri;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
 import androidx.room.Room;
 
 import com.facebook.react.bridge.NativeModule;
+import com.tuya.smart.audiospectrum.AudioSpectrumService;
+import com.tuya.smart.audiospectrum.ShadowDeviceVisualizer;
+import com.tuya.smart.audiospectrum.api.IAudioSpectrumInstance;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.tuya.smart.rnplugin.tyrctmulticameramanager.TYRCTMultiCameraManagerPackage;
 import com.tuya.smart.rnplugin.tyrctsensorsdbmanager.db.SensorsDataBase;
@@ -17,12 +22,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import unnamed.ConfigHolder;
@@ -30,10 +39,11 @@ import unnamed.ResourceInterceptClient;
 
 /**
  * The start: plays the hosts' part (the WebView that calls its client, the React Native host,
- * the app that opens the database) and prints what each job returns. Run it with
+ * the app that opens the database and plays audio) and prints what each job returns. Run it with
  * mvn -B -q test -Dtest=Example
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowDeviceVisualizer.class)
 public class Example {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -43,6 +53,7 @@ public class Example {
         webViewServesLocalFiles();
         reactNativeRegistersThePackage();
         sensorReadingsAreStored();
+        audioSpectrumIsDelivered();
     }
 
     private void webViewServesLocalFiles() throws IOException {
@@ -94,6 +105,43 @@ public class Example {
         System.out.println("  all: " + describe(dao.loadAll().blockingFirst()));
         System.out.println("  from 2000 to 3000: " + describe(dao.loadBetween(2000, 3000).blockingFirst()));
         db.close();
+    }
+
+    private void audioSpectrumIsDelivered() throws IllegalAccessException {
+        System.out.println("J4 audio spectrum");
+        String url = "https://media.local/track.mp3";
+        // Robolectric's MediaPlayer stands in for the device's media stack: it knows the URL's
+        // duration and never fetches it.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse(url)), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        MediaPlayer[] player = new MediaPlayer[1];
+        ShadowMediaPlayer.setCreateListener((created, shadow) -> player[0] = created);
+        IAudioSpectrumInstance instance = new AudioSpectrumService().createInstanceFromUrl(app, url);
+        instance.setListeners(
+                data -> System.out.println("  spectrum: " + data.length + " bytes, first "
+                        + Arrays.toString(Arrays.copyOf(data, 6))),
+                (what, extra) -> {
+                    System.out.println("  play error " + what + "/" + extra);
+                    return true;
+                },
+                () -> System.out.println("  completed"));
+        System.out.println("  source: " + instance.getSourceUrl());
+        instance.prepare();
+        instance.setSpectrumEnabled(true);
+        instance.start();
+        System.out.println("  started, playing: " + player[0].isPlaying());
+        ShadowDeviceVisualizer.output(new byte[] {12, 0, 7, -3, 5, 2});
+        instance.pause();
+        System.out.println("  paused, playing: " + player[0].isPlaying());
+        instance.resume();
+        System.out.println("  resumed, playing: " + player[0].isPlaying());
+        instance.stop();
+        System.out.println("  stopped, playing: " + player[0].isPlaying());
+        instance.release();
+        try {
+            instance.start();
+        } catch (IllegalAccessException e) {
+            System.out.println("  start after release: " + e.getMessage());
+        }
     }
 
     private static String describe(List<SensorsDataRecord> records) {
