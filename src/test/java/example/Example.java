@@ -12,6 +12,8 @@ import com.facebook.react.bridge.NativeModule;
 import com.tuya.smart.audiospectrum.AudioSpectrumService;
 import com.tuya.smart.audiospectrum.ShadowDeviceVisualizer;
 import com.tuya.smart.audiospectrum.api.IAudioSpectrumInstance;
+import com.tuya.smart.infraredsubdev_storage_api.OnInfraredSubDevDisplaySettingsListener;
+import com.tuya.smart.infraredsubdev_storage_manager.InfraredSubDevDisplayManager;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.tuya.smart.rnplugin.tyrctmulticameramanager.TYRCTMultiCameraManagerPackage;
 import com.tuya.smart.rnplugin.tyrctsensorsdbmanager.db.SensorsDataBase;
@@ -39,7 +41,7 @@ import unnamed.ResourceInterceptClient;
 
 /**
  * The start: plays the hosts' part (the WebView that calls its client, the React Native host,
- * the app that opens the database and plays audio) and prints what each job returns. Run it with
+ * the app that opens the database, plays audio and keeps display settings) and prints what each job returns. Run it with
  * mvn -B -q test -Dtest=Example
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +56,7 @@ public class Example {
         reactNativeRegistersThePackage();
         sensorReadingsAreStored();
         audioSpectrumIsDelivered();
+        displaySettingsAreKept();
     }
 
     private void webViewServesLocalFiles() throws IOException {
@@ -142,6 +145,32 @@ public class Example {
         } catch (IllegalAccessException e) {
             System.out.println("  start after release: " + e.getMessage());
         }
+    }
+
+    private void displaySettingsAreKept() {
+        System.out.println("J5 infrared sub-device display settings");
+        InfraredSubDevDisplayManager manager = new InfraredSubDevDisplayManager(app);
+        manager.addDisplaySettingsListener(new OnInfraredSubDevDisplaySettingsListener() {
+            @Override
+            public void onDisplaySettingRemoved(Long id, String key) {
+                System.out.println("  listener: removed " + id + "/" + key);
+            }
+
+            @Override
+            public void onDisplaySettingChanged(Long id, String key, Boolean value) {
+                System.out.println("  listener: changed " + id + "/" + key + " = " + value);
+            }
+        });
+        manager.setDisplaySetting(101L, "showTemperature", true);
+        manager.setDisplaySetting(202L, "showTemperature", false);
+        for (Long id : new Long[] {101L, 202L, 303L}) {
+            System.out.println("  " + id + "/showTemperature: " + manager.getDisplaySetting(id, "showTemperature")
+                    + ", enabled " + manager.isDisplaySettingEnabled(id, "showTemperature"));
+        }
+        manager.removeDisplaySetting(202L, "showTemperature");
+        InfraredSubDevDisplayManager second = new InfraredSubDevDisplayManager(app);
+        System.out.println("  second manager: 101/showTemperature " + second.getDisplaySetting(101L, "showTemperature")
+                + ", 202/showTemperature " + second.getDisplaySetting(202L, "showTemperature"));
     }
 
     private static String describe(List<SensorsDataRecord> records) {
