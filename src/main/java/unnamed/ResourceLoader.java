@@ -7,6 +7,7 @@ import android.webkit.WebResourceResponse;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Serves a URL under the configured prefix from the file it names in the configured folder.
@@ -28,6 +29,14 @@ public class ResourceLoader {
             return null;
         }
         File file = new File(config.getFolder(), url.substring(config.getUrlPrefix().length()));
+        try {
+            String folderPath = config.getFolder().getCanonicalPath() + File.separator;
+            if (!file.getCanonicalPath().startsWith(folderPath)) {
+                return null;
+            }
+        } catch (IOException e) {
+            return null;
+        }
         if (!file.isFile()) {
             return null;
         }
