@@ -58,6 +58,16 @@ public class ResourceInterceptClientTest {
         assertNull(client.shouldInterceptRequest(webView, "https://other.example/index.html"));
     }
 
+    @Test
+    public void aFileOutsideTheFolderIsNotServed() throws IOException {
+        File outside = new File(RuntimeEnvironment.getApplication().getFilesDir(), "private.txt");
+        try (FileOutputStream out = new FileOutputStream(outside)) {
+            out.write("private".getBytes(StandardCharsets.UTF_8));
+        }
+        assertNull(client.shouldInterceptRequest(webView, request(PREFIX + "../private.txt")));
+        assertNull(client.shouldInterceptRequest(webView, PREFIX + "../private.txt"));
+    }
+
     private static void assertServed(WebResourceResponse response) throws IOException {
         assertEquals("text/html", response.getMimeType());
         assertEquals("UTF-8", response.getEncoding());
