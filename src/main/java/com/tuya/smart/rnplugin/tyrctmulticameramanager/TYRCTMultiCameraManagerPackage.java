@@ -8,8 +8,6 @@ import com.facebook.react.uimanager.ViewManager;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Probe;
-
 /**
  * Registers the multi-camera module with React Native and contributes no native views.
  */
@@ -23,53 +21,7 @@ public class TYRCTMultiCameraManagerPackage implements ReactPackage {
 
     @Override
     public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
-        Probe.mark();
-        Probe.markValue(0);
-        Probe.markValue(0);
-        Probe.mark();
-        Probe.markValue(0);
-        Probe.mark();
-        Probe.markValue(0);
-        Probe.markValue(0);
-        Probe.mark();
-        Probe.mark();
-        Probe.markValue(0);
-        Probe.markValue(0);
-        Probe.mark();
-        Probe.markValue(0);
-        Probe.mark();
-        Probe.markValue(0);
-        Probe.markValue(0);
-        Probe.mark();
-        Probe.markValue(0);
-        Probe.mark();
-        Probe.mark();
-        Probe.markValue(0);
-        Probe.markValue(0);
         // This package exposes no UI components, so the list is empty and cannot be added to.
-        List<ViewManager> list = Collections.emptyList();
-        Probe.mark();
-        Probe.markValue(0);
-        Probe.mark();
-        Probe.mark();
-        Probe.markValue(0);
-        Probe.mark();
-        Probe.mark();
-        Probe.markValue(0);
-        Probe.mark();
-        Probe.mark();
-        Probe.markValue(0);
-        Probe.markValue(0);
-        Probe.mark();
-        Probe.mark();
-        Probe.markValue(0);
-        Probe.mark();
-        Probe.mark();
-        Probe.markValue(0);
-        Probe.markValue(0);
-        Probe.mark();
-        Probe.markValue(0);
-        Probe.mark();
-        return list;
+        return Collections.emptyList();
     }
 }
