@@ -21,64 +21,6 @@ public class ResourceInterceptClient extends WebViewClient {
 
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        Filler.touch(0);
-        Filler.touch(0);
-        Filler.touch();
-        Filler.touch(0);
-        Filler.touch();
-        Filler.touch(0);
-        Filler.touch();
-        Filler.touch();
-        Filler.touch();
-        Filler.touch(0);
-        Filler.touch();
-        Filler.touch(0);
-        Filler.touch(0);
-        Filler.touch();
-        Filler.touch(0);
-        Filler.touch(0);
-        Filler.touch();
-        Filler.touch();
-        Filler.touch(0);
-        Filler.touch(0);
-        Filler.touch();
-        Filler.touch();
-        Filler.touch();
-        Filler.touch(0);
-        Filler.touch();
-        Filler.touch(0);
-        Filler.touch(0);
-        Filler.touch();
-        Filler.touch(0);
-        Filler.touch();
-        Filler.touch(0);
-        Filler.touch(0);
-        Filler.touch();
-        Filler.touch();
-        Filler.touch(0);
-        Filler.touch();
-        Filler.touch(0);
-        Filler.touch();
-        Filler.touch(0);
-        Filler.touch();
-        Filler.touch();
-        Filler.touch(0);
-        Filler.touch(0);
-        Filler.touch(0);
-        Filler.touch();
-        Filler.touch(0);
-        Filler.touch();
-        Filler.touch(0);
-        Filler.touch();
-        Filler.touch(0);
-        Filler.touch();
-        Filler.touch(0);
-        Filler.touch();
-        Filler.touch(0);
-        Filler.touch();
-        Filler.touch();
-        Filler.touch(0);
-        Filler.touch();
         WebResourceResponse response = null;
         // WebResourceRequest.getUrl() exists only from API 21, so a null request or an older SDK
         // skips interception and leaves response null.
