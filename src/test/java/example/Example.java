@@ -60,7 +60,7 @@ public class Example {
     }
 
     private void webViewServesLocalFiles() throws IOException {
-        System.out.println("J1 WebView requests served from local files");
+        System.out.println("WebView requests served from local files");
         File folder = new File(app.getFilesDir(), "web");
         folder.mkdirs();
         write(new File(folder, "index.html"), "<h1>Hello from disk</h1>");
@@ -81,7 +81,7 @@ public class Example {
     }
 
     private void reactNativeRegistersThePackage() {
-        System.out.println("J2 React Native package");
+        System.out.println("React Native package");
         ReactApplicationContext reactContext = new ReactApplicationContext(app);
         TYRCTMultiCameraManagerPackage reactPackage = new TYRCTMultiCameraManagerPackage();
         for (NativeModule module : reactPackage.createNativeModules(reactContext)) {
@@ -91,7 +91,7 @@ public class Example {
     }
 
     private void sensorReadingsAreStored() {
-        System.out.println("J3 sensor readings");
+        System.out.println("Sensor readings");
         SensorsDataBase db = Room.databaseBuilder(app, SensorsDataBase.class, "sensors.db").build();
         SensorsDataDao dao = db.sensorsDataDao();
         List<SensorsDataRecord> readings = new ArrayList<>();
@@ -111,7 +111,7 @@ public class Example {
     }
 
     private void audioSpectrumIsDelivered() throws IllegalAccessException {
-        System.out.println("J4 audio spectrum");
+        System.out.println("Audio spectrum");
         String url = "https://media.local/track.mp3";
         // Robolectric's MediaPlayer stands in for the device's media stack: it knows the URL's
         // duration and never fetches it.
@@ -148,7 +148,7 @@ public class Example {
     }
 
     private void displaySettingsAreKept() {
-        System.out.println("J5 infrared sub-device display settings");
+        System.out.println("Infrared sub-device display settings");
         InfraredSubDevDisplayManager manager = new InfraredSubDevDisplayManager(app);
         manager.addDisplaySettingsListener(new OnInfraredSubDevDisplaySettingsListener() {
             @Override
